@@ -1,0 +1,12 @@
+package net.mcreator.btrmc.item;
+
+import net.mcreator.btrmc.init.BtrmcModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PeriumItem extends Item {
+	public PeriumItem() {
+		// Listed in TAB_BTRMC, apart from the Perium tools in TAB_BTRMC_TOOLS.
+		super(new Item.Properties().m_41491_(BtrmcModTabs.TAB_BTRMC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.btrmc.item;
+
+import net.mcreator.btrmc.init.BtrmcModItems;
+import net.mcreator.btrmc.init.BtrmcModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PeriumSwordItem extends SwordItem {
+	public PeriumSwordItem() {
+		// Passes 3 and -3f. -3f plus the base 4 gives 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			// 6f here, against 1f on the Perium pickaxe, shovel and hoe.
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BtrmcModItems.PERIUM.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(BtrmcModTabs.TAB_BTRMC_TOOLS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.btrmc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlushitemItem extends Item {
+	public PlushitemItem() {
+		// Passes null as the tab where other items name a BtrmcModTabs tab.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.btrmc.item;
+
+import net.mcreator.btrmc.init.BtrmcModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class SapphireItem extends Item {
+	public SapphireItem() {
+		super(new Item.Properties().m_41491_(BtrmcModTabs.TAB_BTRMC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

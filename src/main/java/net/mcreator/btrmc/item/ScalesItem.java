@@ -1,0 +1,11 @@
+package net.mcreator.btrmc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ScalesItem extends Item {
+	public ScalesItem() {
+		// Null tab, unlike items that pass a BtrmcModTabs tab; rarity is EPIC.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
