@@ -1,0 +1,13 @@
+package net.mcreator.btrmc.block.entity;
+
+import net.mcreator.btrmc.init.BtrmcModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+// PLACEHOLDER: the storage work completes this class.
+public class CardboardBoxBlockEntity extends BlockEntity {
+	public CardboardBoxBlockEntity(BlockPos position, BlockState state) {
+		super(BtrmcModBlockEntities.CARDBOARD_BOX.get(), position, state);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.btrmc.fluid;
+
+import net.mcreator.btrmc.init.BtrmcModBlocks;
+import net.mcreator.btrmc.init.BtrmcModFluids;
+import net.mcreator.btrmc.init.BtrmcModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BoofwaterFluid extends ForgeFlowingFluid {
+	/**
+	 * Every supplier is resolved lazily, so the fluid, its bucket and its block may be registered in
+	 * any order.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BtrmcModFluids.BOOFWATER.get(),
+			() -> BtrmcModFluids.FLOWING_BOOFWATER.get(),
+			FluidAttributes.builder(new ResourceLocation("btrmc:blocks/boofwater_still"), new ResourceLocation("btrmc:blocks/boofwater_flow")))
+			.explosionResistance(100f).bucket(() -> BtrmcModItems.BOOFWATER_BUCKET.get()).block(() -> (LiquidBlock) BtrmcModBlocks.BOOFWATER.get());
+
+	private BoofwaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BoofwaterFluid {
+		public Source() {
+			super();
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BoofwaterFluid {
+		public Flowing() {
+			super();
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

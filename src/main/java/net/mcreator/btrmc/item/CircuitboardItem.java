@@ -1,0 +1,11 @@
+package net.mcreator.btrmc.item;
+
+import net.mcreator.btrmc.init.BtrmcModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CircuitboardItem extends Item {
+	public CircuitboardItem() {
+		super(new Item.Properties().m_41491_(BtrmcModTabs.TAB_TECHNOLOGY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.btrmc.item;
+
+import net.mcreator.btrmc.init.BtrmcModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CobaltItem extends Item {
+	public CobaltItem() {
+		super(new Item.Properties().m_41491_(BtrmcModTabs.TAB_BTRMC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

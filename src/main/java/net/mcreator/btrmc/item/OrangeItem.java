@@ -1,0 +1,13 @@
+package net.mcreator.btrmc.item;
+
+import net.mcreator.btrmc.init.BtrmcModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OrangeItem extends Item {
+	public OrangeItem() {
+		super(new Item.Properties().m_41491_(BtrmcModTabs.TAB_BTRMC_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft/Forge, written from the mod's calls.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A baked model part: its boxes and named children.
+ */
+public class ModelPart {
+	public record Cube(float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ) {
+	}
+
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new java.util.NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public List<Cube> cubes() {
+		return cubes;
+	}
+
+	public Map<String, ModelPart> children() {
+		return children;
+	}
+}

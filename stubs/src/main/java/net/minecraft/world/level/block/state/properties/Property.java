@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge, written from the mod's calls.
+package net.minecraft.world.level.block.state.properties;
+
+/**
+ * A named block state property; states compare its values with equals.
+ */
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> type;
+
+	protected Property(String name, Class<T> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return type;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

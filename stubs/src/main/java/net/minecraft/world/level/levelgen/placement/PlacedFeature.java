@@ -1,0 +1,33 @@
+// Stand-in for Minecraft/Forge, written from the mod's calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class PlacedFeature {
+	private final Holder<ConfiguredFeature<?, ?>> feature;
+	private final List<PlacementModifier> placement;
+
+	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		this.feature = feature;
+		this.placement = List.copyOf(placement);
+	}
+
+	public Holder<ConfiguredFeature<?, ?>> m_191781_() {
+		return feature;
+	}
+
+	public List<PlacementModifier> m_191796_() {
+		return placement;
+	}
+
+	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return feature.m_203334_().m_65385_(level, generator, random, origin);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge, written from the mod's calls.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+	@SuppressWarnings("unchecked")
+	RegistryEvent(IForgeRegistry<T> registry) {
+		super((Class<T>) registry.getRegistrySuperType());
+	}
+
+	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			super(registry);
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
