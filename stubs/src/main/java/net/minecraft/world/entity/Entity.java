@@ -18,6 +18,8 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -45,6 +47,21 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/**
+	 * Yaw and pitch in degrees; yaw 0 faces +z.
+	 */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public BlockPos m_142538_() {
