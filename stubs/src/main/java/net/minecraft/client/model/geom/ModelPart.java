@@ -4,6 +4,9 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 /**
  * A baked model part: its boxes and named children.
  */
@@ -24,6 +27,9 @@ public class ModelPart {
 		if (part == null)
 			throw new java.util.NoSuchElementException("Can't find part " + name);
 		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
 	public List<Cube> cubes() {
