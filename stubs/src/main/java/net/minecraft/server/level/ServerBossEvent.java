@@ -10,7 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 /**
- * A boss bar and the players it is shown to.
+ * A boss bar and the players it is shown to; each player knows the bars it is shown.
  */
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
@@ -20,11 +20,13 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		players.add(player);
+		if (players.add(player))
+			player.bossEvents.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.bossEvents.remove(this);
 	}
 
 	public Collection<ServerPlayer> m_8324_() {
