@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -21,6 +22,8 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return false;
 		}
 	};
+
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(Codec.unit(() -> null));
 
 	private final Codec<FC> configCodec;
 
