@@ -29,11 +29,14 @@ public class BlockItem extends Item {
 	}
 
 	public InteractionResult m_40576_(BlockPlaceContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		// Only into a cell that can be replaced.
+		if (!level.m_8055_(pos).m_60767_().m_76336_())
+			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
 		if (state == null || !m_7429_(context, state))
 			return InteractionResult.FAIL;
-		Level level = context.m_43725_();
-		BlockPos pos = context.m_8083_();
 		Player player = context.m_43723_();
 		ItemStack stack = context.m_43722_();
 		block.m_6402_(level, pos, level.m_8055_(pos), player, stack);

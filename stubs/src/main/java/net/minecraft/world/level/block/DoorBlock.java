@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,6 +21,14 @@ public class DoorBlock extends Block {
 	public DoorBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		m_49959_(m_49966_().m_61124_(f_52730_, DoubleBlockHalf.LOWER));
+	}
+
+	/**
+	 * No door where its upper half has no room.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60767_().m_76336_() ? m_49966_() : null;
 	}
 
 	@Override
