@@ -31,6 +31,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +42,8 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.FixedBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -190,11 +193,25 @@ public class Launcher {
 		if (!Files.isDirectory(dimensions))
 			return;
 		try (Stream<Path> files = Files.list(dimensions)) {
-			files.map(Path::getFileName).map(Path::toString).filter(name -> name.endsWith(".json")).sorted().forEach(name -> server.addLevel(
-					new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, name.substring(0, name.length() - 5))))));
+			for (Path file : files.filter(file -> file.getFileName().toString().endsWith(".json")).sorted().toList()) {
+				String name = file.getFileName().toString();
+				server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, name.substring(0, name.length() - 5))),
+						new ChunkGenerator(new FixedBiomeSource(Holder.m_205709_(biomeOf(file))))));
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/**
+	 * The registered biome a dimension file names; its biome source is "fixed", so there is one.
+	 */
+	private static Biome biomeOf(Path file) throws IOException {
+		Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([a-z0-9_:]+)\"").matcher(Files.readString(file));
+		Biome found = biome.find() ? ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))) : null;
+		if (found == null)
+			throw new IllegalStateException("No registered biome in " + file);
+		return found;
 	}
 
 	/**

@@ -1,0 +1,84 @@
+package net.mcreator.btrmc.world.teleporter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * What the five portals share. A frame is a vertical rectangle of frame blocks, like a nether
+ * portal's, around air 2 to 21 wide and 3 to 21 high; its corners may be left out.
+ */
+public class PortalHelper {
+	/**
+	 * Used on a frame block, fills the frame around the air on the clicked face with the portal.
+	 */
+	public static InteractionResult ignite(UseOnContext context, Block frame, Block portal) {
+		Level world = context.m_43725_();
+		if (!world.m_8055_(context.m_8083_()).m_60713_(frame))
+			return InteractionResult.PASS;
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+			List<BlockPos> inside = inside(world, pos, side, frame);
+			if (inside != null) {
+				for (BlockPos cell : inside)
+					world.m_7731_(cell, portal.m_49966_(), 18);
+				return InteractionResult.m_19078_(world.f_46443_);
+			}
+		}
+		return InteractionResult.FAIL;
+	}
+
+	/**
+	 * The air reachable from start, up, down and along side, or null when it touches any block but
+	 * air and frame or is not a rectangle of the allowed size.
+	 */
+	private static List<BlockPos> inside(Level world, BlockPos start, Direction side, Block frame) {
+		List<BlockPos> found = new ArrayList<>();
+		if (world.m_8055_(start).m_60795_())
+			found.add(start);
+		for (int i = 0; i < found.size() && found.size() <= 21 * 21; i++) {
+			for (Direction direction : new Direction[]{Direction.UP, Direction.DOWN, side, side.m_122424_()}) {
+				BlockPos next = found.get(i).m_121945_(direction);
+				BlockState state = world.m_8055_(next);
+				if (!state.m_60795_() && !state.m_60713_(frame))
+					return null;
+				if (state.m_60795_() && !found.contains(next))
+					found.add(next);
+			}
+		}
+		if (found.isEmpty() || found.size() > 21 * 21)
+			return null;
+		int low = Integer.MAX_VALUE, high = Integer.MIN_VALUE, near = Integer.MAX_VALUE, far = Integer.MIN_VALUE;
+		for (BlockPos cell : found) {
+			int along = side == Direction.EAST ? cell.m_123341_() : cell.m_123343_();
+			low = Math.min(low, cell.m_123342_());
+			high = Math.max(high, cell.m_123342_());
+			near = Math.min(near, along);
+			far = Math.max(far, along);
+		}
+		int width = far - near + 1, height = high - low + 1;
+		return width >= 2 && width <= 21 && height >= 3 && height <= 21 && width * height == found.size() ? found : null;
+	}
+
+	/**
+	 * On the server, sends the entity to the dimension, or from the dimension back to the
+	 * overworld, at the same position.
+	 */
+	public static void teleport(Level world, Entity entity, ResourceKey<Level> dimension) {
+		if (world instanceof ServerLevel level && entity.m_6072_()) {
+			ServerLevel destination = level.m_142572_().m_129880_(level.m_46472_().equals(dimension) ? Level.f_46428_ : dimension);
+			if (destination != null)
+				entity.m_5489_(destination);
+		}
+	}
+}
