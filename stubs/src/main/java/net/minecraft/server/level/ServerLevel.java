@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final StructureManager structureManager = new StructureManager();
 	// Unless given, a generator that places biomes by climate, none yet.
 	private ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
 
@@ -43,7 +42,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return server.m_129909_();
 	}
 
 	public List<Entity> m_8583_() {
