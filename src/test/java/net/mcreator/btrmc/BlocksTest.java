@@ -43,12 +43,13 @@ class BlocksTest {
 			"pinkstair tile_2stair m_creator_stairs", FenceBlock.class, "m_creator_fence", FenceGateBlock.class, "m_creator_fence_gate", PressurePlateBlock.class,
 			"m_creator_pressure_plate", WoodButtonBlock.class, "m_creator_button", RotatedPillarBlock.class, "m_creator_log m_creator_wood", LeavesBlock.class,
 			"orange_leaves boof_leaves m_creator_leaves", FlowerBlock.class, "rose breadflower", TallGrassBlock.class, "long_grass"};
-	// The blocks clientSetup names, less the portals and the mini chest, whose layers their own work sets.
+	// The blocks clientSetup names.
 	private static final Set<String> CUTOUT = Set.of("orange_leaves", "cave_seer", "sponge_door", "old_oak_door", "boof_leaves", "rose", "counter", "long_grass",
 			"breadflower", "giant_white_block", "a_very_long_stick", "pig_block", "huge_france_flag", "tallwood_block", "tiny_diamond_blcok",
 			"very_thin_blockwitha_redand_white_checkerboard", "rubiks_cube", "ps_5", "smiley_blocks", "weird_bricks", "four_plushie", "x_plushie",
-			"flowery_wallpaper", "car_block", "dintendo_ns", "creeper_plush", "calculator", "camera", "old_computer");
-	private static final Set<String> TRANSLUCENT = Set.of("obsidi_glass", "broken_glass");
+			"flowery_wallpaper", "car_block", "dintendo_ns", "creeper_plush", "calculator", "camera", "old_computer", "mini_chest");
+	private static final Set<String> TRANSLUCENT = Set.of("obsidi_glass", "broken_glass", "woot_land_portal", "boof_portal", "cheese_dimension_portal",
+			"flib_dimension_portal", "beansdimesion_portal");
 
 	private final Launcher launcher = Launcher.load();
 	private final ServerLevel level = new ServerLevel(launcher.server(), Level.f_46428_);
@@ -117,8 +118,6 @@ class BlocksTest {
 	void clientSetupGivesTheNamedBlocksAndTheFluidsTheirLayersAndLongGrassItsTint() {
 		for (RegistryObject<Block> entry : BtrmcModBlocks.REGISTRY.getEntries()) {
 			String id = entry.getId().m_135815_();
-			if (id.endsWith("_portal") || id.equals("mini_chest"))
-				continue;
 			RenderType expected = TRANSLUCENT.contains(id) ? RenderType.m_110466_() : CUTOUT.contains(id) ? RenderType.m_110463_() : RenderType.m_110451_();
 			for (RenderType layer : RenderType.chunkLayers())
 				assertEquals(layer == expected, ItemBlockRenderTypes.canRenderInLayer(entry.get(), layer), id + " in " + layer);

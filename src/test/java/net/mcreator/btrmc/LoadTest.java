@@ -44,9 +44,9 @@ class LoadTest {
 				assertEquals("btrmc", entry.getId().m_135827_());
 			}
 		}
-		assertEquals(List.of(134, 262, 6, 7, 39, 10, 1), List.of(BtrmcModBlocks.REGISTRY.getEntries().size(), BtrmcModItems.REGISTRY.getEntries().size(),
+		assertEquals(List.of(134, 262, 6, 7, 39, 10, 1, 9), List.of(BtrmcModBlocks.REGISTRY.getEntries().size(), BtrmcModItems.REGISTRY.getEntries().size(),
 				BtrmcModEntities.REGISTRY.getEntries().size(), BtrmcModBlockEntities.REGISTRY.getEntries().size(), BtrmcModFeatures.REGISTRY.getEntries().size(),
-				BtrmcModFluids.REGISTRY.getEntries().size(), BtrmcModMobEffects.REGISTRY.getEntries().size()));
+				BtrmcModFluids.REGISTRY.getEntries().size(), BtrmcModMobEffects.REGISTRY.getEntries().size(), BtrmcModBiomes.REGISTRY.getEntries().size()));
 		assertEquals(7, ForgeRegistries.CONTAINERS.getKeys().stream().filter(key -> key.m_135827_().equals("btrmc")).count());
 	}
 
