@@ -57,7 +57,7 @@ class DimensionsTest {
 		assertEquals(9, BtrmcModBiomes.REGISTRY.getEntries().size());
 		assertEquals(9, ForgeRegistries.BIOMES.getKeys().stream().filter(key -> key.m_135827_().equals("btrmc")).count());
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
-		List<Pair<Climate.ParameterPoint, Biome>> placed = source.parameters.m_186850_().stream().map(pair -> Pair.of(pair.getFirst(), pair.getSecond().m_203334_())).toList();
+		List<Pair<Climate.ParameterPoint, Biome>> placed = source.f_48435_.m_186850_().stream().map(pair -> Pair.of(pair.getFirst(), pair.getSecond().m_203334_())).toList();
 		assertEquals(List.of(Pair.of(OrangeBiomeBiome.PARAMETER_POINT, BtrmcModBiomes.ORANGE_BIOME.get()), Pair.of(BoofBiomeBiome.PARAMETER_POINT, BtrmcModBiomes.BOOF_BIOME.get()),
 				Pair.of(BurbBiomeBiome.PARAMETER_POINT, BtrmcModBiomes.BURB_BIOME.get()), Pair.of(MCreatorBiomeBiome.PARAMETER_POINT, BtrmcModBiomes.M_CREATOR_BIOME.get()),
 				Pair.of(CheesebiomeBiome.PARAMETER_POINT, BtrmcModBiomes.CHEESEBIOME.get()), Pair.of(BeanBiomeBiome.PARAMETER_POINT, BtrmcModBiomes.BEAN_BIOME.get()),
@@ -91,17 +91,53 @@ class DimensionsTest {
 			for (int along = 1; along <= 2; along++)
 				for (int up = 1; up <= 3; up++)
 					assertSame(portal.portal(), overworld.m_8055_(at(corner, side, along, up)).m_60734_());
+			// Where no portal is near, one is built on the ground; where one is, it is found.
+			BlockPos inside = at(corner, side, 1, 1);
+			BlockPos lit = inside.m_142082_(5, 10, 5);
+			if (i % 2 == 0)
+				there.m_46597_(inside.m_142082_(0, -30, 0), Blocks.f_50069_.m_49966_());
+			else {
+				frame(there, lit.m_142082_(-1, -1, 0), Direction.EAST, 2, 3, portal.frame());
+				use(portal.igniter(), there, lit.m_7495_(), Direction.UP);
+			}
+			int portalsThere = count(there, inside, portal.portal());
 			ServerPlayer player = new ServerPlayer(overworld);
 			overworld.m_7967_(player);
-			BlockPos inside = at(corner, side, 1, 1);
 			player.m_6034_(inside.m_123341_() + 0.5, inside.m_123342_(), inside.m_123343_() + 0.5);
 			player.m_8119_();
 			assertSame(there, player.f_19853_);
 			assertTrue(there.entities().contains(player) && !overworld.entities().contains(player));
-			there.m_46597_(inside, portal.portal().m_49966_());
+			BlockPos arrival = player.m_142538_();
+			assertEquals(i % 2 == 0 ? inside.m_142082_(0, -28, 0) : lit, arrival);
+			assertSame(portal.portal(), there.m_8055_(arrival).m_60734_());
+			assertSame(portal.frame(), there.m_8055_(arrival.m_7495_()).m_60734_());
+			assertEquals(i % 2 == 0 ? portalsThere + 6 : portalsThere, count(there, inside, portal.portal()));
+			// Standing in the portal it arrived in, it stays; out of it for the cooldown, it may go back.
+			for (int tick = 0; tick < 400; tick++) {
+				player.m_8119_();
+				assertSame(there, player.f_19853_);
+			}
+			player.m_6034_(arrival.m_123341_() + 0.5, arrival.m_123342_(), arrival.m_123343_() - 2.5);
+			for (int tick = 0; tick < 300; tick++)
+				player.m_8119_();
+			player.m_6034_(arrival.m_123341_() + 0.5, arrival.m_123342_(), arrival.m_123343_() + 0.5);
 			player.m_8119_();
 			assertSame(overworld, player.f_19853_);
+			assertSame(portal.portal(), overworld.m_8055_(player.m_142538_()).m_60734_());
 		}
+	}
+
+	/**
+	 * The cells of block within 16 of around's x and z, at any height the test builds at.
+	 */
+	private static int count(Level level, BlockPos around, Block block) {
+		int found = 0;
+		for (int x = -16; x <= 16; x++)
+			for (int y = -64; y < 320; y++)
+				for (int z = -16; z <= 16; z++)
+					if (level.m_8055_(new BlockPos(around.m_123341_() + x, y, around.m_123343_() + z)).m_60713_(block))
+						found++;
+		return found;
 	}
 
 	@Test

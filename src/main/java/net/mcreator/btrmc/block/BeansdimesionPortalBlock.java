@@ -32,6 +32,6 @@ public class BeansdimesionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		PortalHelper.teleport(world, entity, DIMENSION);
+		PortalHelper.teleport(world, entity, DIMENSION, BtrmcModBlocks.BLOCK_OF_BEANS.get(), this);
 	}
 }

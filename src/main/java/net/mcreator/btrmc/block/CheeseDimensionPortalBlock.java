@@ -32,6 +32,6 @@ public class CheeseDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		PortalHelper.teleport(world, entity, DIMENSION);
+		PortalHelper.teleport(world, entity, DIMENSION, BtrmcModBlocks.CHEESEBLOCK.get(), this);
 	}
 }

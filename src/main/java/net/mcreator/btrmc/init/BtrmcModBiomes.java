@@ -53,7 +53,7 @@ public class BtrmcModBiomes {
 		ServerLevel overworld = event.getServer().m_129783_();
 		ChunkGenerator chunkGenerator = overworld.m_7726_().m_8481_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.m_186850_());
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(OrangeBiomeBiome.PARAMETER_POINT, Holder.m_205709_(ORANGE_BIOME.get())));
 			parameters.add(new Pair<>(BoofBiomeBiome.PARAMETER_POINT, Holder.m_205709_(BOOF_BIOME.get())));
 			parameters.add(new Pair<>(BurbBiomeBiome.PARAMETER_POINT, Holder.m_205709_(BURB_BIOME.get())));
@@ -61,7 +61,7 @@ public class BtrmcModBiomes {
 			parameters.add(new Pair<>(CheesebiomeBiome.PARAMETER_POINT, Holder.m_205709_(CHEESEBIOME.get())));
 			parameters.add(new Pair<>(BeanBiomeBiome.PARAMETER_POINT, Holder.m_205709_(BEAN_BIOME.get())));
 			parameters.add(new Pair<>(InfdevPlainsBiome.PARAMETER_POINT, Holder.m_205709_(INFDEV_PLAINS.get())));
-			noiseSource.parameters = new Climate.ParameterList<>(parameters);
+			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}
 }

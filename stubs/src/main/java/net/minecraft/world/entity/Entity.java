@@ -11,6 +11,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -21,6 +23,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -83,7 +86,21 @@ public abstract class Entity {
 	public abstract Packet<?> m_5654_();
 
 	public void m_8119_() {
+		m_8021_();
 		m_20101_();
+	}
+
+	protected void m_8021_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	/**
@@ -117,12 +134,20 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves this entity into the destination level at the same position.
+	 * Moves this entity into the destination level where the teleporter puts it. The host's own entry
+	 * point, the default the teleporter is handed, is only found between the nether or the end and
+	 * another level, and the stand-in has neither: it gives none.
 	 */
-	public Entity m_5489_(ServerLevel destination) {
-		if (!m_6072_() || removed)
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (removed)
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
 			return null;
 		f_19853_.removeEntity(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}

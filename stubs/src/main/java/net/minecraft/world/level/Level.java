@@ -107,6 +107,14 @@ public class Level implements BlockGetter {
 		return Collections.unmodifiableList(entities);
 	}
 
+	public int m_141937_() {
+		return -64;
+	}
+
+	public int m_151558_() {
+		return 320;
+	}
+
 	/**
 	 * One above the highest cell that is not air, or 0 for an empty column.
 	 */

@@ -7,9 +7,9 @@ import net.minecraft.core.Holder;
  * Biomes by climate point; the list may be replaced, as mods that add biomes to a level do.
  */
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public Climate.ParameterList<Holder<Biome>> parameters;
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.parameters = parameters;
+		this.f_48435_ = parameters;
 	}
 }

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge, written from the mod's calls.
+package net.minecraft.world.level.portal;
+
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Where and facing where an entity arrives in another level; the stand-in moves it without speed.
+ */
+public class PortalInfo {
+	public final Vec3 f_77676_;
+	public final float f_77678_;
+	public final float f_77679_;
+
+	public PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) {
+		this.f_77676_ = pos;
+		this.f_77678_ = yRot;
+		this.f_77679_ = xRot;
+	}
+}
