@@ -26,6 +26,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.FluidAttributes;
@@ -156,10 +157,16 @@ class ItemsTest {
 			for (FlowingFluid form : List.of(source, flowing))
 				assertEquals(List.of(source, flowing, bucket, block), List.of(form.m_5615_(), form.m_5613_(), form.m_6859_(), form.m_76145_().m_76188_().m_60734_()));
 			assertEquals(List.of(true, false), List.of(source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_()), name);
+			assertEquals(List.of(8, 3), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3))), name);
 			assertEquals(List.of(source, source, Items.f_42446_), List.of(block.getFluid(), bucket.getFluid(), bucket.m_41470_()), name);
 			BlockPos pos = new BlockPos(0, 64, 0);
 			assertTrue(bucket.m_142073_(player, level, pos, null), name);
 			assertSame(block, level.m_8055_(pos).m_60734_(), name);
+			// A bucket empties only into a cell its fluid may take.
+			BlockPos stone = new BlockPos(1, 64, 0);
+			level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+			assertFalse(bucket.m_142073_(player, level, stone, null), name);
+			assertSame(Blocks.f_50069_, level.m_8055_(stone).m_60734_(), name);
 			FluidAttributes attributes = ((ForgeFlowingFluid) source).getAttributes();
 			assertShipped("textures/" + attributes.getStillTexture().m_135815_());
 			assertShipped("textures/" + attributes.getFlowingTexture().m_135815_());

@@ -5,6 +5,8 @@ import net.mcreator.btrmc.init.BtrmcModFluids;
 import net.mcreator.btrmc.init.BtrmcModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -32,6 +34,11 @@ public abstract class WootWaterFluid extends ForgeFlowingFluid {
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends WootWaterFluid {
@@ -40,8 +47,19 @@ public abstract class WootWaterFluid extends ForgeFlowingFluid {
 		}
 
 		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
 		}
 	}
 }

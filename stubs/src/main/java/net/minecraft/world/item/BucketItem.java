@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BucketItem extends Item {
@@ -22,11 +23,12 @@ public class BucketItem extends Item {
 	}
 
 	/**
-	 * Puts the fluid's block at the position.
+	 * Puts the fluid's block at the position, if that holds air or a block the fluid may replace.
 	 */
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		Fluid fluid = getFluid();
-		if (fluid == null)
+		Material material = level.m_8055_(pos).m_60767_();
+		if (fluid == null || material.m_76333_() && !material.m_76336_())
 			return false;
 		return level.m_7731_(pos, fluid.m_76145_().m_76188_(), 11);
 	}

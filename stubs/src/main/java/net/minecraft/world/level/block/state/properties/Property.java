@@ -1,10 +1,12 @@
 // Stand-in for Minecraft/Forge, written from the mod's calls.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Collection;
+
 /**
  * A named block state property; states compare its values with equals.
  */
-public class Property<T extends Comparable<T>> {
+public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> type;
 
@@ -20,6 +22,8 @@ public class Property<T extends Comparable<T>> {
 	public Class<T> m_61709_() {
 		return type;
 	}
+
+	public abstract Collection<T> m_6908_();
 
 	@Override
 	public String toString() {
