@@ -233,16 +233,8 @@ public class Launcher {
 		}
 	}
 
-	public String modId() {
-		return modId;
-	}
-
 	public Object mod() {
 		return mod;
-	}
-
-	public IEventBus modBus() {
-		return modBus;
 	}
 
 	public List<Class<?>> subscribers() {

@@ -29,12 +29,4 @@ public enum Direction {
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
-
-	public Axis m_122434_() {
-		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public enum Axis {
-		X, Y, Z
-	}
 }

@@ -29,13 +29,6 @@ public class Registry<T> implements Iterable<T> {
 		return entries.get(name);
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return entries.values().iterator();

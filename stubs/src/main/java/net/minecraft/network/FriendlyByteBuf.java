@@ -27,15 +27,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf m_130130_(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int m_130242_() {
-		return source.readInt();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

@@ -7,11 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
-
-	ItemStack m_7407_(int slot, int amount);
 
 	ItemStack m_8016_(int slot);
 
@@ -24,6 +20,4 @@ public interface Container {
 	void m_6596_();
 
 	boolean m_6542_(Player player);
-
-	void m_6211_();
 }

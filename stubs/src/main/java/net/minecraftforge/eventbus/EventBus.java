@@ -65,12 +65,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, null, EventPriority.NORMAL, event -> consumer.accept((T) event)));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, filter, EventPriority.NORMAL, event -> consumer.accept((T) event)));
 	}

@@ -19,7 +19,7 @@ public class NetworkHooks {
 	private static int containerId;
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	/**

@@ -24,10 +24,6 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
 	public static RenderType m_110463_() {
 		return CUTOUT;
 	}
@@ -42,10 +38,6 @@ public class RenderType {
 
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
-	}
-
-	public ResourceLocation texture() {
-		return texture;
 	}
 
 	@Override

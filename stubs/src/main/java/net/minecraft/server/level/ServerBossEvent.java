@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge, written from the mod's calls.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -27,9 +25,5 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		if (players.remove(player))
 			player.bossEvents.remove(this);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(players);
 	}
 }

@@ -156,12 +156,4 @@ public abstract class Entity {
 		removed = true;
 		f_19853_.removeEntity(this);
 	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
 }

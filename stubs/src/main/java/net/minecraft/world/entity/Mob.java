@@ -32,18 +32,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -39,11 +39,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}

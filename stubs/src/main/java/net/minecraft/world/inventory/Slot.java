@@ -18,10 +18,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int m_150661_() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
@@ -45,10 +41,5 @@ public class Slot {
 
 	public int m_6641_() {
 		return f_40218_.m_6893_();
-	}
-
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int defense;
-	private final float toughness;
 	protected final ArmorMaterial f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
@@ -14,7 +13,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -23,14 +21,6 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
 	}
 
 	@Override

@@ -47,9 +47,4 @@ public class BlockItem extends Item {
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
 		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}
-
-	@Override
-	public String m_5524_() {
-		return "block." + block.getRegistryName().m_135827_() + "." + block.getRegistryName().m_135815_();
-	}
 }

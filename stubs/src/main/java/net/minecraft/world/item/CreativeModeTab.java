@@ -15,12 +15,9 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40751_ = plain("redstone");
 
 	private final int id;
-	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 		this.id = f_40748_.length;
 		f_40748_ = Arrays.copyOf(f_40748_, id + 1);
 		f_40748_[id] = this;
@@ -43,21 +40,8 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public int m_40775_() {
-		return id;
-	}
-
-	public String m_40783_() {
-		return langId;
-	}
-
 	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

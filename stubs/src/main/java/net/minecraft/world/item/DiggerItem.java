@@ -9,22 +9,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * A tool: its tier's speed, and attack damage and speed as main-hand modifiers.
+ * A tool of a tier: attack damage and speed as main-hand modifiers.
  */
 public class DiggerItem extends TieredItem {
-	protected final float f_40980_;
 	private final float attackDamageBaseline;
 	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = tier.m_6624_();
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_41008_() {
-		return attackDamageBaseline;
 	}
 
 	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {

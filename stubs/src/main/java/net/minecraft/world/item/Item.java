@@ -52,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
@@ -74,10 +70,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -119,10 +111,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	public String m_5524_() {
-		return "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -25,7 +24,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random(0);
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -67,10 +65,6 @@ public class Level implements BlockGetter {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -124,10 +118,6 @@ public class Level implements BlockGetter {
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
 				top = Math.max(top, pos.m_123342_() + 1);
 		return top;
-	}
-
-	public Random m_5822_() {
-		return f_46441_;
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge, written from the mod's calls.
 package net.minecraft.world.level;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -11,6 +9,4 @@ public interface WorldGenLevel extends ServerLevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	int m_6924_(Heightmap.Types type, int x, int z);
-
-	Random m_5822_();
 }

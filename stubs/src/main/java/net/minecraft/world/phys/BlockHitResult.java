@@ -17,19 +17,11 @@ public class BlockHitResult {
 		this.inside = inside;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
 	}
 }

@@ -19,32 +19,14 @@ public class ScreenEvent extends Event {
 
 	public static class DrawScreenEvent extends ScreenEvent {
 		private final PoseStack poseStack;
-		private final int mouseX;
-		private final int mouseY;
-		private final float partialTicks;
 
 		public DrawScreenEvent(Screen screen, PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 			super(screen);
 			this.poseStack = poseStack;
-			this.mouseX = mouseX;
-			this.mouseY = mouseY;
-			this.partialTicks = partialTicks;
 		}
 
 		public PoseStack getPoseStack() {
 			return poseStack;
-		}
-
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTicks() {
-			return partialTicks;
 		}
 
 		public static class Pre extends DrawScreenEvent {

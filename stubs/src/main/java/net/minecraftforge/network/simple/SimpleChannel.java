@@ -17,12 +17,10 @@ import net.minecraftforge.network.NetworkEvent;
  * accepted when the side's predicate accepts the version it reports.
  */
 public class SimpleChannel {
-	private record Codec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder) {
 	}
 
 	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
@@ -30,24 +28,19 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Codec<M> codec = new Codec<>(index, messageType, encoder, decoder, messageConsumer);
+		Codec<M> codec = new Codec<>(index, encoder, decoder);
 		if (byIndex.putIfAbsent(index, codec) != null || byType.putIfAbsent(messageType, codec) != null)
 			throw new IllegalArgumentException("Message index " + index + " or type " + messageType + " registered twice on " + name);
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getNetworkProtocolVersion() {
-		return networkProtocolVersion.get();
 	}
 
 	public boolean tryServerVersionOnClient(String serverVersion) {
@@ -73,11 +66,5 @@ public class SimpleChannel {
 		if (codec == null)
 			throw new IllegalArgumentException("Unknown message index on " + name);
 		return codec.decoder.apply(source);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <M> void handleMessage(M message, NetworkEvent.Context context) {
-		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
-		codec.consumer.accept(message, () -> context);
 	}
 }

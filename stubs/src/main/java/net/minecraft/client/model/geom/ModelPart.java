@@ -1,24 +1,18 @@
 // Stand-in for Minecraft/Forge, written from the mod's calls.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /**
- * A baked model part: its boxes and named children.
+ * A baked model part: its named children.
  */
 public class ModelPart {
-	public record Cube(float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ) {
-	}
-
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -30,13 +24,5 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
 	}
 }

@@ -23,32 +23,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSettings = mobSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}
 
 	public void setGenerationSettings(BiomeGenerationSettings generationSettings) {
 		this.generationSettings = generationSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
 	}
 
 	public enum Precipitation {

@@ -20,30 +20,6 @@ public class BiomeSpecialEffects {
 		this.grassColorOverride = grassColorOverride;
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

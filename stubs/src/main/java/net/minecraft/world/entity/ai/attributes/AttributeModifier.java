@@ -12,16 +12,8 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public String m_22214_() {
-		return name;
-	}
-
 	public double m_22218_() {
 		return amount;
-	}
-
-	public Operation m_22217_() {
-		return operation;
 	}
 
 	public enum Operation {

@@ -14,17 +14,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}

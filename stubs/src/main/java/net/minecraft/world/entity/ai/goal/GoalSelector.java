@@ -15,8 +15,4 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
-
-	public List<WrappedGoal> m_148105_() {
-		return List.copyOf(availableGoals);
-	}
 }

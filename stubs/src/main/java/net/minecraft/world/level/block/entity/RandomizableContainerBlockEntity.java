@@ -20,20 +20,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
 
 	@Override
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = m_7086_().get(slot).m_41620_(amount);
-		m_6596_();
-		return taken;
 	}
 
 	@Override
@@ -53,10 +41,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	@Override
 	public boolean m_6542_(Player player) {
 		return f_58857_.m_7702_(f_58858_) == this;
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

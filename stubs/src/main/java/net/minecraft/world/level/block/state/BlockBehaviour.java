@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge, written from the mod's calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -20,10 +18,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	public BlockBehaviour(Properties properties) {
 		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public Material material() {
@@ -51,13 +45,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
-		boolean randomlyTicking;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -68,13 +56,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -92,43 +77,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
-		}
-
-		public Properties m_60977_() {
-			randomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Material material() {
-			return material;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

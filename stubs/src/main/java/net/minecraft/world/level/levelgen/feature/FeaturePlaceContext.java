@@ -26,10 +26,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	public Optional<ConfiguredFeature<?, ?>> m_188558_() {
-		return topFeature;
-	}
-
 	public WorldGenLevel m_159774_() {
 		return level;
 	}

@@ -19,14 +19,6 @@ public class PlacedFeature {
 		this.placement = List.copyOf(placement);
 	}
 
-	public Holder<ConfiguredFeature<?, ?>> m_191781_() {
-		return feature;
-	}
-
-	public List<PlacementModifier> m_191796_() {
-		return placement;
-	}
-
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		return feature.m_203334_().m_65385_(level, generator, random, origin);
 	}

@@ -15,7 +15,7 @@ public class StructureManager {
 	public StructureTemplate m_74341_(ResourceLocation name) {
 		return templates.computeIfAbsent(name, key -> {
 			String path = "data/" + key.m_135827_() + "/structures/" + key.m_135815_() + ".nbt";
-			return StructureManager.class.getClassLoader().getResource(path) == null ? null : new StructureTemplate(key);
+			return StructureManager.class.getClassLoader().getResource(path) == null ? null : new StructureTemplate();
 		});
 	}
 }
