@@ -44,6 +44,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -161,7 +162,7 @@ public class Launcher {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
-		// The game: biomes and trades load, then the server makes its levels.
+		// The game: biomes and trades load, the server is about to start, then it makes its levels.
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
@@ -174,8 +175,8 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, profession));
 			trades.put(profession, byLevel);
 		}
-		makeLevels();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		makeLevels();
 	}
 
 	private static LayerDefinition oneBox() {
@@ -185,10 +186,10 @@ public class Launcher {
 	}
 
 	/**
-	 * The overworld, and a level for each dimension file the mod ships.
+	 * The overworld from its stem, and a level for each dimension file the mod ships.
 	 */
 	private void makeLevels() {
-		server.addLevel(new ServerLevel(server, Level.f_46428_));
+		server.addLevel(new ServerLevel(server, Level.f_46428_, server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_()));
 		Path dimensions = root.resolve("data").resolve(modId).resolve("dimension");
 		if (!Files.isDirectory(dimensions))
 			return;

@@ -15,11 +15,11 @@ import net.mcreator.btrmc.world.biome.MCreatorBiomeBiome;
 import net.mcreator.btrmc.world.biome.OrangeBiomeBiome;
 import net.mcreator.btrmc.world.biome.WootlandBiomeBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,8 +28,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Subscribed on the Forge bus, where ServerAboutToStartEvent is posted once the server's levels
- * exist. Flib land and wootland have no climate point: they are only found in their dimensions.
+ * Subscribed on the Forge bus, where ServerAboutToStartEvent is posted before the server makes its
+ * levels from their dimension stems. Flib land and wootland have no climate point: they are only
+ * found in their dimensions.
  */
 @Mod.EventBusSubscriber
 public class BtrmcModBiomes {
@@ -45,13 +46,12 @@ public class BtrmcModBiomes {
 	public static final RegistryObject<Biome> INFDEV_PLAINS = REGISTRY.register("infdev_plains", () -> InfdevPlainsBiome.createBiome());
 
 	/**
-	 * Adds each biome that has a climate point to the overworld's multi-noise source, at that
-	 * point, after the points already there.
+	 * Adds each biome that has a climate point to the multi-noise source of the overworld's stem,
+	 * which the overworld is made with, at that point, after the points already there.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ServerLevel overworld = event.getServer().m_129783_();
-		ChunkGenerator chunkGenerator = overworld.m_7726_().m_8481_();
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(OrangeBiomeBiome.PARAMETER_POINT, Holder.m_205709_(ORANGE_BIOME.get())));

@@ -29,6 +29,10 @@ public class Registry<T> implements Iterable<T> {
 		return entries.get(name);
 	}
 
+	public T m_6246_(ResourceKey<T> key) {
+		return entries.get(key.m_135782_());
+	}
+
 	@Override
 	public Iterator<T> iterator() {
 		return entries.values().iterator();
