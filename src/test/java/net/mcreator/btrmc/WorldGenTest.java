@@ -107,10 +107,12 @@ class WorldGenTest {
 		// A lake fills the cells under its origin.
 		assertTrue(place(BoofwaterFeature.placedFeature(), overworld, new Random(1), new BlockPos(100, 10, 0)));
 		assertEquals(BtrmcModBlocks.BOOFWATER.get(), overworld.m_8055_(new BlockPos(100, 9, 0)).m_60734_());
-		// A flower patch sets roses only on air over the grass.
+		// A flower patch sets roses only on air over the grass, never in place of the grass or the dirt under it.
 		for (int x = -7; x <= 7; x++)
-			for (int z = -7; z <= 7; z++)
+			for (int z = -7; z <= 7; z++) {
 				overworld.m_7731_(new BlockPos(200 + x, 0, z), Blocks.f_50440_.m_49966_(), 2);
+				overworld.m_7731_(new BlockPos(200 + x, -1, z), Blocks.f_50493_.m_49966_(), 2);
+			}
 		assertTrue(place(RoseFeature.placedFeature(), overworld, new Random(1), new BlockPos(200, 1, 0)));
 		int roses = 0;
 		for (int x = -7; x <= 7; x++)

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -35,9 +37,9 @@ public class RoseFeature extends RandomPatchFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new RoseFeature();
-		// 64 tries within 7 blocks across and 3 up or down, each setting one rose.
+		// 64 tries within 7 blocks across and 3 up or down, each setting one rose in an empty cell.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:rose", FEATURE, new RandomPatchConfiguration(64, 7, 3, PlacementUtils.m_206509_("btrmc:rose_block",
-				FeatureUtils.m_206488_("btrmc:rose_block", Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BtrmcModBlocks.ROSE.get()))), List.of())));
+				FeatureUtils.m_206488_("btrmc:rose_block", Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BtrmcModBlocks.ROSE.get()))), List.of(BlockPredicateFilter.m_191576_(BlockPredicate.f_190393_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("btrmc:rose", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -20,6 +20,9 @@ public class PlacedFeature {
 	}
 
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		for (PlacementModifier step : placement)
+			if (!step.allows(level, origin))
+				return false;
 		return feature.m_203334_().m_65385_(level, generator, random, origin);
 	}
 }
