@@ -79,8 +79,8 @@ public class DichScreen extends AbstractContainerScreen<DichMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) made in m_7856_.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -83,8 +83,8 @@ public class SmolScreen extends AbstractContainerScreen<SmolMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the flag that m_7856_ sets, so keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

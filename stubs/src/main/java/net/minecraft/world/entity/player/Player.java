@@ -64,7 +64,7 @@ public abstract class Player extends LivingEntity {
 		menu.m_6877_(this);
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == this && minecraft.f_91080_ != null)
-			minecraft.f_91080_.m_7379_();
+			minecraft.m_91152_(null);
 	}
 
 	@Override
