@@ -11,6 +11,6 @@ public class BtrmcModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs at common setup, once items are registered, so O_SWORD.get() resolves; the value
 		// stored is 1.
-		ComposterBlock.f_51914_.put(BtrmcModItems.O_SWORD.get(), (float) 1);
+		ComposterBlock.f_51914_.put(BtrmcModItems.O_SWORD.get(), 1f);
 	}
 }

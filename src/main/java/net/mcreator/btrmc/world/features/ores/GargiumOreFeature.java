@@ -51,7 +51,7 @@ public class GargiumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GargiumOreFeature();
 		// Vein size 4, replacing only blocks the rule test accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:gargium_ore", FEATURE, new OreConfiguration(GargiumOreFeatureRuleTest.INSTANCE, ((Block) BtrmcModBlocks.GARGIUM_ORE.get()).m_49966_(), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:gargium_ore", FEATURE, new OreConfiguration(GargiumOreFeatureRuleTest.INSTANCE, BtrmcModBlocks.GARGIUM_ORE.get().m_49966_(), 4));
 		// Seven attempts per chunk, each moved horizontally within the chunk, with heights from 1
 		// to 320, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("btrmc:gargium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
@@ -108,7 +108,7 @@ public class GargiumOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) BtrmcModBlocks.FLIB_ROCK.get());
+				base_blocks = List.of(BtrmcModBlocks.FLIB_ROCK.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -52,7 +52,7 @@ public class HDDirtFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new HDDirtFeature();
 		// Vein size 16, replacing only blocks the rule test accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:hd_dirt", FEATURE, new OreConfiguration(HDDirtFeatureRuleTest.INSTANCE, ((Block) BtrmcModBlocks.HD_DIRT.get()).m_49966_(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:hd_dirt", FEATURE, new OreConfiguration(HDDirtFeatureRuleTest.INSTANCE, BtrmcModBlocks.HD_DIRT.get().m_49966_(), 16));
 		// Ten attempts per chunk, each moved horizontally within the chunk, with heights from 0 to
 		// 320, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("btrmc:hd_dirt", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));

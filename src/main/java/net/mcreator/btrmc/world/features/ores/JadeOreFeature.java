@@ -52,7 +52,7 @@ public class JadeOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new JadeOreFeature();
 		// Vein size 7, replacing only blocks the rule test accepts.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:jade_ore", FEATURE, new OreConfiguration(JadeOreFeatureRuleTest.INSTANCE, ((Block) BtrmcModBlocks.JADE_ORE.get()).m_49966_(), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:jade_ore", FEATURE, new OreConfiguration(JadeOreFeatureRuleTest.INSTANCE, BtrmcModBlocks.JADE_ORE.get().m_49966_(), 7));
 		// Eleven attempts per chunk, each moved horizontally within the chunk, with heights from 1
 		// to 63, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("btrmc:jade_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));

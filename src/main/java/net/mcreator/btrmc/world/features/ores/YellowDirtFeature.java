@@ -52,11 +52,11 @@ public class YellowDirtFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new YellowDirtFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:yellow_dirt", FEATURE,
-				new OreConfiguration(YellowDirtFeatureRuleTest.INSTANCE, ((Block) BtrmcModBlocks.YELLOW_DIRT.get()).m_49966_(), (int) 7));
+				new OreConfiguration(YellowDirtFeatureRuleTest.INSTANCE, BtrmcModBlocks.YELLOW_DIRT.get().m_49966_(), 7));
 		// Placement chain with count 1, spread across the chunk square, bounded by the anchors 0
 		// and 64, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("btrmc:yellow_dirt", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -52,11 +52,11 @@ public class YellowStoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new YellowStoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:yellow_stone", FEATURE,
-				new OreConfiguration(YellowStoneFeatureRuleTest.INSTANCE, ((Block) BtrmcModBlocks.YELLOW_STONE.get()).m_49966_(), (int) 16));
+				new OreConfiguration(YellowStoneFeatureRuleTest.INSTANCE, BtrmcModBlocks.YELLOW_STONE.get().m_49966_(), 16));
 		// Placement chain with count 10, spread across the chunk square, bounded by the anchors 0
 		// and 320, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("btrmc:yellow_stone", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
