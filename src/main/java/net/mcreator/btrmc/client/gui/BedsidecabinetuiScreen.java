@@ -48,7 +48,7 @@ public class BedsidecabinetuiScreen extends AbstractContainerScreen<Bedsidecabin
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Paired with m_69461_ after the blit, so this state does not outlast the method.
 		RenderSystem.m_69478_();
@@ -59,13 +59,13 @@ public class BedsidecabinetuiScreen extends AbstractContainerScreen<Bedsidecabin
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super; every other key does.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
