@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Unlike the other items here, m_41491_ gets null rather than a mod tab.
+ * Unlike most items here, m_41491_ gets null rather than a mod tab.
  */
 public class ToolsitemItem extends Item {
     public ToolsitemItem() {

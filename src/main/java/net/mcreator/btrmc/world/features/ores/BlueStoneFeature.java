@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore vein of the blue stone block. Unlike the other features here, it generates in two
+ * Ore vein of the blue stone block. Unlike most other features here, it generates in two
  * dimensions, the second being btrmc:woot_land.
  */
 public class BlueStoneFeature extends OreFeature {

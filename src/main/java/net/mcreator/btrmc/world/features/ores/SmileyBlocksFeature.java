@@ -51,7 +51,7 @@ public class SmileyBlocksFeature extends OreFeature {
 		// entries share the name btrmc:smiley_blocks, and 16 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:smiley_blocks", FEATURE,
 				new OreConfiguration(SmileyBlocksFeatureRuleTest.INSTANCE, BtrmcModBlocks.SMILEY_BLOCKS.get().m_49966_(), 16));
-		// The height bounds, 0 and 320, are wider than the 0 to 64 used by the other
+		// The height bounds, 0 and 320, are wider than the 0 to 64 used by some other
 		// stone-replacing features in this package.
 		PLACED_FEATURE = PlacementUtils.m_206509_("btrmc:smiley_blocks", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -47,7 +47,7 @@ public class WootiumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WootiumOreFeature();
 		// Each call builds a new instance and replaces all three fields. The vein size here is 6,
-		// smaller than the 16 of the other features.
+		// smaller than the 16 of some other features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btrmc:wootium_ore", FEATURE,
 				new OreConfiguration(WootiumOreFeatureRuleTest.INSTANCE, BtrmcModBlocks.WOOTIUM_ORE.get().m_49966_(), 6));
 		// Height runs from anchor 1 to 128, and there are 10 attempts, each spread within the
